@@ -17,13 +17,11 @@ public class Game  extends Activity
        @Override
        public  void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-     setContentView(R.string.app_name);
+     setContentView(R.layout.game);
 		STApi.onCreate(this);
 		// 2 = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
 		getWindow().getDecorView().setSystemUiVisibility(2);
 		
-		// findViewById returns null if the current content view lacks this id, and setText would
-		// then throw.
 		EditText   et= (EditText) findViewById(com.stshell.StShell.R.id.et_id);
 		
 	
